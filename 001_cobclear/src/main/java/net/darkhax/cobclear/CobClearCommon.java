@@ -1,0 +1,21 @@
+package net.darkhax.cobclear;
+
+import net.darkhax.cobclear.mixin.AccessorBlockBehaviour;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+
+public class CobClearCommon {
+
+    /**
+     * Needs the mixin applied; without its interface the pattern match fails silently and the
+     * sound is left unchanged.
+     */
+    public static void init() {
+
+        // Swap the block's sound type through the mixin accessor.
+        if (class_2246.field_10343 instanceof AccessorBlockBehaviour block) {
+
+            block.cobclear$setSoundType(class_2498.field_11543);
+        }
+    }
+}
