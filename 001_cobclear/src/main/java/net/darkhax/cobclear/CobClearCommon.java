@@ -3,8 +3,13 @@ package net.darkhax.cobclear;
 import net.darkhax.cobclear.mixin.AccessorBlockBehaviour;
 import net.minecraft.class_2246;
 import net.minecraft.class_2498;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class CobClearCommon {
+
+    public static final Logger LOG = LoggerFactory.getLogger("CobClear");
+    public static final Config CONFIG = new Config();
 
     /**
      * Needs the mixin applied; without its interface the pattern match fails silently and the
@@ -17,5 +22,11 @@ public class CobClearCommon {
 
             block.cobclear$setSoundType(class_2498.field_11543);
         }
+    }
+
+    public static class Config {
+
+        // Set by -Dcobclear.speed, else 1.
+        public float speed = Float.parseFloat(System.getProperty("cobclear.speed", "1"));
     }
 }

@@ -1,6 +1,6 @@
 package net.darkhax.cobclear.fabric;
 
-import net.darkhax.cobclear.common.CobClear;
+import net.darkhax.cobclear.CobClearCommon;
 import net.fabricmc.api.ModInitializer;
 
 public class CobClearFabric implements ModInitializer {
@@ -9,6 +9,6 @@ public class CobClearFabric implements ModInitializer {
     public void onInitialize() {
 
         // Logs the configured speed at debug level, so it's hidden unless debug logging is on.
-        CobClear.LOG.debug("Initializing CobClear: {}", CobClear.CONFIG.speed);
+        CobClearCommon.LOG.debug("Initializing CobClear: {}", CobClearCommon.CONFIG.speed);
     }
 }
